@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bloodySword extends more_dimensions.ModElement {
+   @GameRegistry.ObjectHolder("more_dimensions:bloodysword")
+   public static final Item block = null;
+
+   public mcreator_bloodySword(more_dimensions instance) {
+      super(instance);
+      instance.items.add(() -> {
+         return (new ItemSword(EnumHelper.addToolMaterial("BLOODYSWORD", 2, 135, 4.0F, 7.0F, 2)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+               HashMap ret = new HashMap();
+               ret.put("sword", 2);
+               return ret.keySet();
+            }
+         }).func_77655_b("bloodysword").setRegistryName("bloodysword").func_77637_a(mcreator_dimensions.tab);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_dimensions:bloodysword", "inventory"));
+   }
+}

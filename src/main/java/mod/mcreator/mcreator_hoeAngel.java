@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_hoeAngel extends more_dimensions.ModElement {
+   @GameRegistry.ObjectHolder("more_dimensions:hoeangel")
+   public static final Item block = null;
+
+   public mcreator_hoeAngel(more_dimensions instance) {
+      super(instance);
+      instance.items.add(() -> {
+         return (new ItemHoe(EnumHelper.addToolMaterial("HOEANGEL", 1, 172, 4.0F, 5.0F, 2)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+               HashMap ret = new HashMap();
+               ret.put("hoe", 1);
+               return ret.keySet();
+            }
+         }).func_77655_b("hoeangel").setRegistryName("hoeangel").func_77637_a(mcreator_dimensions.tab);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_dimensions:hoeangel", "inventory"));
+   }
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_vampireLandOnPortalDestroyed extends more_dimensions.ModElement {
+
+	public mcreator_vampireLandOnPortalDestroyed(more_dimensions instance) {
+
+		super(instance);
+
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+	}
+
+}
