@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerRenderer.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}
