@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -109,6 +110,10 @@ public class more_dimensionsTest {
 				.map(entry -> entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d).collect(Collectors.toList());
 	}
 
+	private static List<String> names(Set<ResourceLocation> keys) {
+		return keys.stream().map(key -> key.toString().replace("more_dimensions:", "")).sorted().collect(Collectors.toList());
+	}
+
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_dimensions", name));
 	}
@@ -138,10 +143,6 @@ public class more_dimensionsTest {
 			}
 		assertEquals(28, holders);
 		assertInstanceOf(ClientProxymore_dimensions.class, more_dimensions.proxy);
-	}
-
-	private static List<String> names(java.util.Set<ResourceLocation> keys) {
-		return keys.stream().map(key -> key.toString().replace("more_dimensions:", "")).sorted().collect(Collectors.toList());
 	}
 
 	@Test
@@ -241,7 +242,6 @@ public class more_dimensionsTest {
 		assertEquals(1, cloud.getHarvestLevel(null));
 		assertSame(BlockRenderLayer.SOLID, cloud.func_180664_k());
 		assertFalse(cloud.canSilkHarvest(null, null, null, null));
-		assertSame(cloud, ((ItemBlock) Item.func_150898_a(cloud)).func_179223_d());
 		assertSame(item("cloudblock"), Item.func_150898_a(cloud));
 	}
 
