@@ -86,10 +86,10 @@ public class Loader {
 	}
 
 	private static void post(RegistryEvent.Register<?> event, List<Field> holders) throws Exception {
-		MinecraftForge.EVENT_BUS.post(event);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		MinecraftForge.EVENT_BUS.post(event);
 		for (Field field : holders) {
 			Object value = event.getRegistry().getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
