@@ -25,7 +25,7 @@ public class mcreator_angelArmor extends more_dimensions.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELARMOR", "more_dimensions:",
 				35, new int[] { 5, 8, 9, 4 }, 9,
-				null, (float) 3f);
+				null, 3f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("angelarmorhelmet").setRegistryName("angelarmorhelmet")
 				.func_77637_a(mcreator_dimensions.tab));

@@ -17,7 +17,7 @@ public class mcreator_angelShoves extends more_dimensions.ModElement {
 
 	public mcreator_angelShoves(more_dimensions instance) {
 		super(instance);
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ANGELSHOVES", 5, (int) 250, 6f, 6f, 6)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ANGELSHOVES", 5, 250, 6f, 6f, 6)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
 				ret.put("spade", 5);

@@ -33,7 +33,7 @@ public class mcreator_blood extends more_dimensions.ModElement {
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("more_dimensions:blood")
 	public static final Item item = null;
-	private Fluid fluid = (Fluid) new Fluid("blood",
+	private Fluid fluid = new Fluid("blood",
 			new ResourceLocation("more_dimensions:blocks/bloodstil2"),
 			new ResourceLocation("more_dimensions:blocks/bloodflowin")).setLuminosity(1).setDensity(1000).setViscosity((int) (2.5D * 400))
 					.setGaseous(false);

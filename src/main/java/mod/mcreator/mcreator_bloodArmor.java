@@ -25,7 +25,7 @@ public class mcreator_bloodArmor extends more_dimensions.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "more_dimensions:",
 				25, new int[] { 2, 6, 7, 3 }, 9,
-				null, (float) 2.1f);
+				null, 2.1f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bloodarmorhelmet").setRegistryName("bloodarmorhelmet")
 				.func_77637_a(mcreator_dimensions.tab));

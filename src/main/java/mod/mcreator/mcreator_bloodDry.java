@@ -11,7 +11,7 @@ public class mcreator_bloodDry extends more_dimensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_blood.block, (int) (1)),
-				new ItemStack(mcreator_driedBlood.block, (int) (5)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blood.block, 1),
+				new ItemStack(mcreator_driedBlood.block, 5), 3);
 	}
 }

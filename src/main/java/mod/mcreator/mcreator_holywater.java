@@ -67,7 +67,7 @@ public class mcreator_holywater extends more_dimensions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 
 			public ModelResourceLocation func_178113_a(ItemStack stack) {

@@ -89,7 +89,7 @@ public class mcreator_vampire extends more_dimensions.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(Entityvampire.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -149,7 +149,7 @@ public class mcreator_vampire extends more_dimensions.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 
-			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true));
 
 		}
 
@@ -161,25 +161,25 @@ public class mcreator_vampire extends more_dimensions.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_blooddust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blooddust.block, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.step"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 
 		}
 
@@ -243,7 +243,7 @@ public class mcreator_vampire extends more_dimensions.ModElement {
 
 				return false;
 
-			} else if (new ItemStack(mcreator_blood.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(mcreator_blood.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
