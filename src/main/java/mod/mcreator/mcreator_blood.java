@@ -71,10 +71,7 @@ public class mcreator_blood extends more_dimensions.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == 3)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 3)
 			return;
 		int i = chunkX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);

@@ -94,12 +94,7 @@ public class mcreator_holywater extends more_dimensions.ModElement {
 
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 
-		boolean dimensionCriteria = false;
-
-		if (dimID == 4)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != 4)
 			return;
 
 		int i = chunkX + random.nextInt(16) + 8;

@@ -194,17 +194,7 @@ public class mcreator_vampire extends more_dimensions.ModElement {
 
 			super.func_180482_a(difficulty, livingdata);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityvampire entityvampire = this;
-
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-
-				mcreator_vampireOnInitialMobSpawn.executeProcedure($_dependencies);
-
-			}
+			mcreator_vampireOnInitialMobSpawn.executeProcedure(new HashMap<>());
 
 			return livingdata;
 
