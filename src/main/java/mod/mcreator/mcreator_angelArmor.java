@@ -23,17 +23,17 @@ public class mcreator_angelArmor extends more_dimensions.ModElement {
 
 	public mcreator_angelArmor(more_dimensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELARMOR", "more_dimensions:",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANGELARMOR", "more_dimensions:",
 				35, new int[] { 5, 8, 9, 4 }, 9,
 				null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("angelarmorhelmet").setRegistryName("angelarmorhelmet")
 				.func_77637_a(mcreator_dimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelarmorbody")
 				.setRegistryName("angelarmorbody").func_77637_a(mcreator_dimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("angelarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("angelarmorlegs")
 				.setRegistryName("angelarmorlegs").func_77637_a(mcreator_dimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("angelarmorboots").setRegistryName("angelarmorboots")
 				.func_77637_a(mcreator_dimensions.tab));
 	}

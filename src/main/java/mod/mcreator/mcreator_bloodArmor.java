@@ -23,17 +23,17 @@ public class mcreator_bloodArmor extends more_dimensions.ModElement {
 
 	public mcreator_bloodArmor(more_dimensions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "more_dimensions:",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODARMOR", "more_dimensions:",
 				25, new int[] { 2, 6, 7, 3 }, 9,
 				null, 2.1f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bloodarmorhelmet").setRegistryName("bloodarmorhelmet")
 				.func_77637_a(mcreator_dimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodarmorbody")
 				.setRegistryName("bloodarmorbody").func_77637_a(mcreator_dimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs")
 				.setRegistryName("bloodarmorlegs").func_77637_a(mcreator_dimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bloodarmorboots").setRegistryName("bloodarmorboots")
 				.func_77637_a(mcreator_dimensions.tab));
 	}
