@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_angelShoves extends more_dimensions.ModElement {
 	@GameRegistry.ObjectHolder("more_dimensions:angelshoves")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_angelShoves(more_dimensions instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_angelShoves extends more_dimensions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_dimensions:angelshoves", "inventory"));
 	}
 }

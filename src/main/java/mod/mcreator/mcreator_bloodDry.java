@@ -12,6 +12,6 @@ public class mcreator_bloodDry extends more_dimensions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_blood.block, 1),
-				new ItemStack(mcreator_driedBlood.block, 5), 3);
+				new ItemStack(mcreator_driedBlood.item, 5), 3);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_blooddust extends more_dimensions.ModElement {
    @GameRegistry.ObjectHolder("more_dimensions:blooddust")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_blooddust(more_dimensions instance) {
       super(instance);
@@ -23,7 +23,7 @@ public class mcreator_blooddust extends more_dimensions.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_dimensions:blooddust", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_dimensions:blooddust", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cloudDust extends more_dimensions.ModElement {
    @GameRegistry.ObjectHolder("more_dimensions:clouddust")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_cloudDust(more_dimensions instance) {
       super(instance);
@@ -23,7 +23,7 @@ public class mcreator_cloudDust extends more_dimensions.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_dimensions:clouddust", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_dimensions:clouddust", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class mcreator_dimensions extends more_dimensions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_blooddust.block, 1);
+				return new ItemStack(mcreator_blooddust.item, 1);
 			}
 		};
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_hellHOe extends more_dimensions.ModElement {
    @GameRegistry.ObjectHolder("more_dimensions:hellhoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_hellHOe(more_dimensions instance) {
       super(instance);
@@ -33,6 +33,6 @@ public class mcreator_hellHOe extends more_dimensions.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_dimensions:hellhoe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_dimensions:hellhoe", "inventory"));
    }
 }

@@ -14,7 +14,7 @@ public class mcreator_hotPepperSeeds extends more_dimensions.ModElement {
 
 	@GameRegistry.ObjectHolder("more_dimensions:hotpepperseeds")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hotPepperSeeds(more_dimensions instance) {
 
@@ -29,7 +29,7 @@ public class mcreator_hotPepperSeeds extends more_dimensions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_dimensions:hotpepperseeds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_dimensions:hotpepperseeds", "inventory"));
 
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_spicepowder extends more_dimensions.ModElement {
 
 	@GameRegistry.ObjectHolder("more_dimensions:spicepowder")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_spicepowder(more_dimensions instance) {
 
@@ -32,7 +32,7 @@ public class mcreator_spicepowder extends more_dimensions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_dimensions:spicepowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_dimensions:spicepowder", "inventory"));
 
 	}
 

@@ -161,7 +161,7 @@ public class mcreator_vampire extends more_dimensions.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_blooddust.block, 1).func_77973_b();
+			return new ItemStack(mcreator_blooddust.item, 1).func_77973_b();
 
 		}
 

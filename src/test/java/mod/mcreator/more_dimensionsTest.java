@@ -170,7 +170,7 @@ public class more_dimensionsTest {
 		assertNull(vampire.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(9, vampire.field_70714_bg.field_75782_a.size());
 		assertEquals(1, vampire.field_70715_bh.field_75782_a.size());
-		assertSame(mcreator_blooddust.block, vampire.func_146068_u());
+		assertSame(mcreator_blooddust.item, vampire.func_146068_u());
 		assertTrue(vampire.func_70877_b(new ItemStack(mcreator_blood.item, 1)));
 		assertFalse(vampire.func_70877_b(new ItemStack(Items.field_151102_aT, 1)));
 		assertFalse(vampire.func_70877_b(null));
@@ -227,7 +227,7 @@ public class more_dimensionsTest {
 		assertEquals(1, lakes(generated(4), mcreator_holywater.block));
 		assertEquals(0, lakes(generated(3), mcreator_holywater.block));
 		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(mcreator_holywater.item, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_blooddust.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_blooddust.item, 1)));
 	}
 
 	@Test
@@ -247,7 +247,7 @@ public class more_dimensionsTest {
 
 	@Test
 	void plainItemsStackTo64AndTakeNoDamage() {
-		for (Item item : Arrays.asList(mcreator_blooddust.block, mcreator_cloudDust.block, mcreator_hotPepperSeeds.block, mcreator_driedBlood.block)) {
+		for (Item item : Arrays.asList(mcreator_blooddust.item, mcreator_cloudDust.item, mcreator_hotPepperSeeds.item, mcreator_driedBlood.item)) {
 			assertEquals(64, item.func_77639_j());
 			assertEquals(0, item.func_77612_l());
 		}
@@ -255,7 +255,7 @@ public class more_dimensionsTest {
 
 	@Test
 	void spicePowderIsEatenAndSlows() {
-		mcreator_spicepowder.ItemFoodCustom spice = (mcreator_spicepowder.ItemFoodCustom) mcreator_spicepowder.block;
+		mcreator_spicepowder.ItemFoodCustom spice = (mcreator_spicepowder.ItemFoodCustom) mcreator_spicepowder.item;
 		assertEquals(4, spice.func_150905_g(null));
 		assertEquals(0.3F, spice.func_150906_h(null));
 		assertSame(MobEffects.field_76421_d, spice.field_77851_ca.func_188419_a());
@@ -333,7 +333,7 @@ public class more_dimensionsTest {
 	@Test
 	void bloodSmeltsIntoDriedBlood() {
 		ItemStack result = FurnaceRecipes.instance().func_151395_a(new ItemStack(mcreator_blood.block));
-		assertSame(mcreator_driedBlood.block, result.func_77973_b());
+		assertSame(mcreator_driedBlood.item, result.func_77973_b());
 		assertEquals(5, result.func_190916_E());
 		assertEquals(3.0F, FurnaceRecipes.instance().func_151398_b(new ItemStack(mcreator_blood.block)));
 	}
