@@ -135,10 +135,10 @@ public class mcreator_angel extends more_dimensions.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151102_aT, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151102_aT, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
