@@ -63,8 +63,8 @@ public class mcreator_angel extends more_dimensions.ModElement {
 			customEntityRenderer.func_177094_a(new LayerBipedArmor(customEntityRenderer) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new net.minecraft.client.model.ModelBiped();
-					field_177186_d = new net.minecraft.client.model.ModelBiped();
+					field_177189_c = new ModelBiped();
+					field_177186_d = new ModelBiped();
 				}
 			});
 			return customEntityRenderer;
